@@ -1,0 +1,4 @@
+package pk.com.alnetor.rcarclient.bll;
+
+public class Rcar_BLL {
+}
