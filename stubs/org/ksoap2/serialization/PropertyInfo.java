@@ -1,0 +1,13 @@
+// Plain stand-in for kSOAP2's PropertyInfo.
+package org.ksoap2.serialization;
+
+public class PropertyInfo {
+    public void setName(String name) {
+    }
+
+    public void setValue(Object value) {
+    }
+
+    public void setType(Object type) {
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for kSOAP2's SoapObject.
+package org.ksoap2.serialization;
+
+public class SoapObject {
+    public SoapObject(String namespace, String name) {
+    }
+
+    public void addProperty(PropertyInfo propertyInfo) {
+    }
+}

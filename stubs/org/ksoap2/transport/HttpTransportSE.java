@@ -1,0 +1,14 @@
+// Plain stand-in for kSOAP2's HttpTransportSE: kSOAP2 is not part of this build.
+package org.ksoap2.transport;
+
+import java.io.IOException;
+import org.ksoap2.SoapEnvelope;
+
+public class HttpTransportSE {
+    public HttpTransportSE(String url) {
+    }
+
+    public void call(String soapAction, SoapEnvelope envelope) throws IOException {
+        throw new IOException("kSOAP2 is not part of this build");
+    }
+}
