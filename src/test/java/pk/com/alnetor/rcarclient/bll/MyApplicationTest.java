@@ -1,0 +1,17 @@
+package pk.com.alnetor.rcarclient.bll;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationTest {
+
+    @Test
+    public void appStartsAsMyApplication() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
+    }
+}
