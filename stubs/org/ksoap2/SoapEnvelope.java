@@ -1,4 +1,4 @@
-// Plain stand-in for kSOAP2's SoapEnvelope.
+// Stand-in for kSOAP2's SoapEnvelope.
 package org.ksoap2;
 
 public class SoapEnvelope {

@@ -1,4 +1,4 @@
-// Stand-in for multidex; Android 5 and later need none of it.
+// Stand-in for multidex.
 package android.support.multidex;
 
 public class MultiDexApplication extends android.app.Application {

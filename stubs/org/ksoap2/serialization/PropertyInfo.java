@@ -1,4 +1,4 @@
-// Plain stand-in for kSOAP2's PropertyInfo.
+// Stand-in for kSOAP2's PropertyInfo.
 package org.ksoap2.serialization;
 
 public class PropertyInfo {

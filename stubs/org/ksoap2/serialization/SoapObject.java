@@ -1,4 +1,4 @@
-// Plain stand-in for kSOAP2's SoapObject.
+// Stand-in for kSOAP2's SoapObject.
 package org.ksoap2.serialization;
 
 public class SoapObject {

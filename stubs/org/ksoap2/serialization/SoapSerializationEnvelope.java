@@ -1,4 +1,4 @@
-// Plain stand-in for kSOAP2's SoapSerializationEnvelope.
+// Stand-in for kSOAP2's SoapSerializationEnvelope.
 package org.ksoap2.serialization;
 
 import org.ksoap2.SoapEnvelope;

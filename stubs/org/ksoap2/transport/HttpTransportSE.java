@@ -1,4 +1,4 @@
-// Plain stand-in for kSOAP2's HttpTransportSE: kSOAP2 is not part of this build.
+// Stand-in for kSOAP2's HttpTransportSE.
 package org.ksoap2.transport;
 
 import java.io.IOException;

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.ksoap2.SoapEnvelope;
+import org.ksoap2.serialization.MarshalDouble;
 import org.ksoap2.serialization.PropertyInfo;
 import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
@@ -46,6 +47,7 @@ public class WS_Client extends AsyncTask {
 
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
 
+        new MarshalDouble().register(envelope);
         envelope.dotNet = true;
         envelope.setOutputSoapObject(request);
 
@@ -53,6 +55,7 @@ public class WS_Client extends AsyncTask {
 
         Object result;
         try {
+            SOAP_ACTION = WSDL_TARGET_NAMESPACE + OPERATION_NAME;
             httpTransport.call(SOAP_ACTION, envelope);
             result = envelope.getResponse();
 
